@@ -40,7 +40,7 @@ public class Base64Utils {
 
 
     public static  boolean isPngImage(byte[] bytes) {
-        byte[] pngSignature = new byte[]{};
+        byte[] pngSignature = new byte[]{(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A};
 
         // Compare the first 8 bytes against the signature
         if (bytes == null || bytes.length < 8) {
@@ -59,7 +59,7 @@ public class Base64Utils {
 
     // Method to check if a byte array represents a JPEG image
     public static boolean isJpegImage(byte[] bytes) {
-        byte[] jpegSignature = new byte[]{};
+        byte[] jpegSignature = new byte[]{(byte) 0xFF, (byte) 0xD8};
 
         // Compare the first 2 bytes against the signature
         if (bytes == null || bytes.length < 2) {

@@ -28,8 +28,7 @@ public class Base64Utils {
 
                 for (String s : fileNamePart) {
                     if (s.trim().startsWith("filename=")) {
-                        String fileName = s.trim().substring("filename=".length());
-                        return fileName;
+                        return s.trim().substring("filename=".length());
                     }
                 }
             }

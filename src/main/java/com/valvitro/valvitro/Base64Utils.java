@@ -42,11 +42,11 @@ public class Base64Utils {
         byte[] pngSignature = new byte[]{(byte) 0x89, 'P', 'N', 'G', 0x0D, 0x0A, 0x1A, 0x0A};
 
         // Compare the first 8 bytes against the signature
-        if (bytes == null || bytes.length < 8) {
+        if (bytes == null || bytes.length < pngSignature.length) {
             return false;
         }
 
-        byte[] header = Arrays.copyOf(bytes, 8);
+        byte[] header = Arrays.copyOf(bytes, pngSignature.length);
         return Arrays.equals(header, pngSignature);
     }
 
@@ -61,11 +61,11 @@ public class Base64Utils {
         byte[] jpegSignature = new byte[]{(byte) 0xFF, (byte) 0xD8};
 
         // Compare the first 2 bytes against the signature
-        if (bytes == null || bytes.length < 2) {
+        if (bytes == null || bytes.length < jpegSignature.length) {
             return false;
         }
 
-        byte[] header = Arrays.copyOf(bytes, 2);
+        byte[] header = Arrays.copyOf(bytes, jpegSignature.length);
         return Arrays.equals(header, jpegSignature);
     }
 
